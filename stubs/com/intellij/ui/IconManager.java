@@ -3,6 +3,7 @@ package com.intellij.ui;
 
 import com.github.weisj.jsvg.SVGDocument;
 import com.github.weisj.jsvg.parser.SVGLoader;
+import com.github.weisj.jsvg.view.FloatSize;
 
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -25,7 +26,8 @@ public final class IconManager {
         }
 
         SVGDocument document = new SVGLoader().load(url);
-        BufferedImage image = new BufferedImage((int) Math.ceil(document.size().width), (int) Math.ceil(document.size().height), BufferedImage.TYPE_INT_ARGB);
+        FloatSize size = document.size();
+        BufferedImage image = new BufferedImage((int) Math.ceil(size.width), (int) Math.ceil(size.height), BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
         document.render(null, g);
         g.dispose();
