@@ -15,7 +15,7 @@ public final class PhpstormRemoteInterpreterIcons {
     @NotNull
     private static Icon load(@NotNull String path, int cacheKey, int flags) {
         if(path == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
 
         IconManager iconManager = IconManager.getInstance();
@@ -23,14 +23,14 @@ public final class PhpstormRemoteInterpreterIcons {
         // classpath; cacheKey and flags pass through unchanged.
         Icon result = iconManager.loadRasterizedIcon(path, PhpstormRemoteInterpreterIcons.class.getClassLoader(), cacheKey, flags);
         if(result == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
 
         return result;
     }
 
     // 0: null "path" argument, 1: null return value of load
-    private static void $$$reportNull$$$0(int index) {
+    private static void reportNull(int index) {
         // Index 0 and any unknown index report a null path as IllegalArgumentException; index 1
         // reports a null result as IllegalStateException.
         String format;
