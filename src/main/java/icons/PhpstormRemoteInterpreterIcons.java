@@ -18,10 +18,9 @@ public final class PhpstormRemoteInterpreterIcons {
             reportNull(0);
         }
 
-        IconManager iconManager = IconManager.getInstance();
         // The path is resolved through this class's loader, so the svg files must be on its
         // classpath; cacheKey and flags pass through unchanged.
-        Icon result = iconManager.loadRasterizedIcon(path, PhpstormRemoteInterpreterIcons.class.getClassLoader(), cacheKey, flags);
+        Icon result = IconManager.getInstance().loadRasterizedIcon(path, PhpstormRemoteInterpreterIcons.class.getClassLoader(), cacheKey, flags);
         if(result == null) {
             reportNull(1);
         }
